@@ -12,8 +12,8 @@ public abstract class BaseFragment extends Fragment {
 
     protected ProgressDialog progressDialog;
 
-    protected static final int MSG_PROGRESS_SHOW = 0x03e6;
-    protected static final int MSG_PROGRESS_DISMISS = 0x03e7;
+    protected static final int MSG_PROGRESS_SHOW = 998;
+    protected static final int MSG_PROGRESS_DISMISS = 999;
 
     protected Handler pgHandler = new Handler() {
         @Override
